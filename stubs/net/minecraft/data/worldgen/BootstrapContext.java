@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public interface BootstrapContext<T> {
+    Holder.Reference<T> register(ResourceKey<T> key, T value);
+
+    default <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<S>> registryKey) {
+        return new HolderGetter<>() {};
+    }
+}

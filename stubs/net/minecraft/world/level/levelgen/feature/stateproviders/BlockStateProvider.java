@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateProvider(String type, BlockState state) {
+    public static BlockStateProvider simple(Block block) {
+        return new BlockStateProvider("minecraft:simple_state_provider", block.defaultBlockState());
+    }
+}
