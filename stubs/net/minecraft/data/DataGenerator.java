@@ -6,9 +6,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public record DataGenerator(PackOutput packOutput, List<DataProvider> providers) {
+public class DataGenerator {
+    private final PackOutput packOutput;
+    private final List<DataProvider> providers = new ArrayList<>();
+
     public DataGenerator(Path output) {
-        this(new PackOutput(output), new ArrayList<>());
+        this.packOutput = new PackOutput(output);
     }
 
     public PackOutput getPackOutput() {
