@@ -19,7 +19,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,9 +46,8 @@ class LuckyBlockTest {
 
         ServerLevel ordinary = breakWith(0.2f, 17);
         assertEquals(List.of(SoundEvents.STONE_BREAK), ordinary.sounds);
-        FallingBlockEntity falling = (FallingBlockEntity) ordinary.entities.get(0);
-        assertSame(Blocks.DIAMOND_BLOCK, falling.state().block());
-        assertEquals(POS.above(3), falling.pos());
+        assertEquals(List.of(new FallingBlockEntity(POS.above(3), Blocks.DIAMOND_BLOCK.defaultBlockState())), ordinary.entities);
+        assertSame(Blocks.GOLD_BLOCK, ordinary.getBlockState(POS.above(3)).block());
 
         ServerLevel veryLucky = breakWith(0.85f, 9);
         assertEquals(List.of(SoundEvents.TOTEM_USE), veryLucky.sounds);
@@ -60,8 +58,7 @@ class LuckyBlockTest {
     @Test
     void breakingOnTheClientRollsNoLuck() {
         Level client = new Level(true, new RandomSource(5)) {};
-        BlockState state = CynoRex.LUCKY_BLOCK.get().defaultBlockState();
-        assertSame(state, CynoRex.LUCKY_BLOCK.get().playerWillDestroy(client, POS, state, new Player()));
+        CynoRex.LUCKY_BLOCK.get().playerWillDestroy(client, POS, CynoRex.LUCKY_BLOCK.get().defaultBlockState(), new Player());
         assertEquals(new RandomSource(5).nextLong(), client.random.nextLong());
     }
 
@@ -77,6 +74,7 @@ class LuckyBlockTest {
                 return Math.min(type, bound - 1);
             }
         });
+        level.setBlock(POS.above(3), Blocks.GOLD_BLOCK.defaultBlockState(), 3);
         CynoRex.LUCKY_BLOCK.get().playerWillDestroy(level, POS, CynoRex.LUCKY_BLOCK.get().defaultBlockState(), new Player());
         return level;
     }

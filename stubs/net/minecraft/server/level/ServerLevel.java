@@ -14,12 +14,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
     public final List<Entity> entities = new ArrayList<>();
     public final List<SoundEvents> sounds = new ArrayList<>();
     public final List<Float> explosions = new ArrayList<>();
     public final Map<ParticleOptions, Integer> particles = new LinkedHashMap<>();
+    private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
     public ServerLevel(RandomSource random) {
         super(false, random);
@@ -27,6 +30,14 @@ public class ServerLevel extends Level {
 
     public boolean addFreshEntity(Entity entity) {
         return entities.add(entity);
+    }
+
+    public BlockState getBlockState(BlockPos pos) {
+        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+    }
+
+    public void setBlock(BlockPos pos, BlockState state, int flags) {
+        blocks.put(pos, state);
     }
 
     public void playSound(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) {

@@ -372,8 +372,9 @@ public class LuckyBlock extends Block {
     }
 
     private void spawnFallingBlock(ServerLevel level, BlockPos pos, Block block, ParticleOptions particle) {
-        FallingBlockEntity fallingBlock = FallingBlockEntity.fall(level, pos.above(3), block.defaultBlockState());
-        level.addFreshEntity(fallingBlock);
+        BlockState replaced = level.getBlockState(pos.above(3));
+        FallingBlockEntity.fall(level, pos.above(3), block.defaultBlockState());
+        level.setBlock(pos.above(3), replaced, 3);
         
         // Add particles
         for (int i = 0; i < 10; i++) {

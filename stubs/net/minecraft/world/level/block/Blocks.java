@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
+    public static final Block AIR = register("air");
     public static final Block DIAMOND_BLOCK = register("diamond_block");
     public static final Block GOLD_BLOCK = register("gold_block");
     public static final Block EMERALD_BLOCK = register("emerald_block");
