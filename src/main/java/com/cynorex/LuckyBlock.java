@@ -31,8 +31,7 @@ public class LuckyBlock extends Block {
 
     @Override
     public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-        if (!level.isClientSide && level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel) level;
+        if (!level.isClientSide && level instanceof ServerLevel serverLevel) {
             generateDrops(serverLevel, pos, player);
         }
         return super.playerWillDestroy(level, pos, state, player);

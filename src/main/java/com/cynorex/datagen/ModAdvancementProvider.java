@@ -18,7 +18,6 @@ import net.minecraft.data.advancements.AdvancementProvider;
 import net.minecraft.data.advancements.AdvancementSubProvider;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * 进度数据生成器
@@ -37,7 +36,7 @@ public class ModAdvancementProvider extends AdvancementProvider {
             Advancement.Builder.advancement()
                     .parent(AdvancementSubProvider.createPlaceholder("minecraft:story/root"))
                     .display(
-                            new ItemStack((ItemLike) CynoRex.LUCKY_BLOCK.get()),
+                            new ItemStack(CynoRex.LUCKY_BLOCK.get()),
                             Component.translatable("advancement.cynorex.craft_lucky_block.title"),
                             Component.translatable("advancement.cynorex.craft_lucky_block.description"),
                             null,
@@ -48,7 +47,7 @@ public class ModAdvancementProvider extends AdvancementProvider {
                     )
                     .rewards(AdvancementRewards.Builder.experience(100))
                     .addCriterion("has_lucky_block",
-                            InventoryChangeTrigger.TriggerInstance.hasItems((ItemLike) CynoRex.LUCKY_BLOCK.get()))
+                            InventoryChangeTrigger.TriggerInstance.hasItems(CynoRex.LUCKY_BLOCK.get()))
                     .requirements(AdvancementRequirements.allOf(List.of("has_lucky_block")))
                     .save(saver, "cynorex:craft_lucky_block");
         }
