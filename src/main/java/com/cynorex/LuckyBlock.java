@@ -373,7 +373,7 @@ public class LuckyBlock extends Block {
     private void spawnFallingBlock(ServerLevel level, BlockPos pos, Block block, ParticleOptions particle) {
         BlockState replaced = level.getBlockState(pos.above(3));
         FallingBlockEntity.fall(level, pos.above(3), block.defaultBlockState());
-        level.setBlock(pos.above(3), replaced, 3);
+        level.setBlock(pos.above(3), replaced, Block.UPDATE_ALL);
         
         // Add particles
         for (int i = 0; i < 10; i++) {

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -74,7 +75,7 @@ class LuckyBlockTest {
                 return Math.min(type, bound - 1);
             }
         });
-        level.setBlock(POS.above(3), Blocks.GOLD_BLOCK.defaultBlockState(), 3);
+        level.setBlock(POS.above(3), Blocks.GOLD_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
         CynoRex.LUCKY_BLOCK.get().playerWillDestroy(level, POS, CynoRex.LUCKY_BLOCK.get().defaultBlockState(), new Player());
         return level;
     }

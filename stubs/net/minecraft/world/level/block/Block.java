@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
+    public static final int UPDATE_ALL = 3;
+
     public Block(BlockBehaviour.Properties properties) {
     }
 
